@@ -1,31 +1,24 @@
-// Stand-in for the Mobile Ads SDK's full-screen ad (an ad service, not rebuilt here). With no ad
-// server, every load reports onAdFailedToLoad on the main thread, as the real SDK calls back.
+// Stand-in for the Mobile Ads SDK's full-screen ad (an ad service, not rebuilt here). It loads as
+// the banner stand-in does: with no ad server, every load reports onAdFailedToLoad on the main thread.
 package com.google.android.gms.ads;
 
 import android.content.Context;
-import android.os.Handler;
-import android.os.Looper;
 
 public class InterstitialAd {
-    private AdListener adListener;
+    private final AdView ad;
 
-    public InterstitialAd(Context context) { }
+    public InterstitialAd(Context context) {
+        ad = new AdView(context, null);
+    }
 
     public void setAdUnitId(String adUnitId) { }
 
     public void setAdListener(AdListener listener) {
-        adListener = listener;
+        ad.setAdListener(listener);
     }
 
     public void loadAd(AdRequest request) {
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                if (adListener != null) {
-                    adListener.onAdFailedToLoad(AdRequest.ERROR_CODE_NO_FILL);
-                }
-            }
-        });
+        ad.loadAd(request);
     }
 
     public boolean isLoaded() {
