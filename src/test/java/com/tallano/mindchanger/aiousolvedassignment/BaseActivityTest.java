@@ -68,5 +68,8 @@ public class BaseActivityTest {
         shadowOf(manager).setNetworkInfo(1, ShadowNetworkInfo.newInstance(
                 NetworkInfo.DetailedState.CONNECTING, 1, 0, true, NetworkInfo.State.CONNECTING));
         assertTrue(home.isInternetOn());
+        // A Wi-Fi-only device has no mobile network info at all.
+        shadowOf(manager).setNetworkInfo(0, null);
+        assertTrue(home.isInternetOn());
     }
 }
