@@ -15,6 +15,8 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
  */
 public class Splash extends AppCompatActivity
 {
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState)
     {
@@ -32,7 +34,7 @@ public class Splash extends AppCompatActivity
 
         // The delayed task runs on the main thread 1000 ms after onCreate, so the splash shows for
         // about one second.
-        new Handler().postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
             @Override
             public void run()
@@ -47,5 +49,13 @@ public class Splash extends AppCompatActivity
                 Splash.this.finish();
             }
         },1000);
+    }
+
+    @Override
+    protected void onDestroy()
+    {
+        // Leaving the splash before the second is up drops the hand-off to MainActivity.
+        handler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 }
