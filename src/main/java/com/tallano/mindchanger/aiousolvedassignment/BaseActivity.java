@@ -26,20 +26,19 @@ import com.karumi.dexter.listener.single.PermissionListener;
 import com.ontbee.legacyforks.cn.pedant.SweetAlert.SweetAlertDialog;
 
 /**
- * Base screen for the app: builds a shared progress dialog, asks for storage write permission, and
+ * Base screen for the app: builds its own progress dialog, asks for storage write permission, and
  * gives subclasses a connectivity check, message helpers and an ad-gated way to start another
  * screen.
  */
 public class BaseActivity extends AppCompatActivity {
-    public static SweetAlertDialog progressbar;
+    public SweetAlertDialog progressbar;
     public boolean showadd=false;
     public InterstitialAd interstitialAd;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         int currentapiVersion = Build.VERSION.SDK_INT;
-            // The field is static, so every subclass's onCreate replaces it with a dialog bound to
-            // the newest activity.
+            // Each screen holds its own dialog, bound to that screen.
             progressbar = new SweetAlertDialog(BaseActivity.this, SweetAlertDialog.PROGRESS_TYPE);
             progressbar.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
             progressbar.setTitleText("Please wait");

@@ -43,8 +43,8 @@ public class BaseActivityTest {
     public void dialogsCarryTheirTitles() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(STORAGE);
         MainActivity home = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertEquals("Please wait", BaseActivity.progressbar.getTitleText());
-        assertEquals(SweetAlertDialog.PROGRESS_TYPE, BaseActivity.progressbar.getAlertType());
+        assertEquals("Please wait", home.progressbar.getTitleText());
+        assertEquals(SweetAlertDialog.PROGRESS_TYPE, home.progressbar.getAlertType());
 
         home.ShowErrorMessage("Failed", "No page");
         SweetAlertDialog error = (SweetAlertDialog) ShadowDialog.getLatestDialog();

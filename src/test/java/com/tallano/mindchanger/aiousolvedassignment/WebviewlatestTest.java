@@ -29,8 +29,8 @@ public class WebviewlatestTest {
         assertEquals("https://result.aiou.edu.pk/", shadowOf(webView).getLastLoadedUrl());
         WebViewClient client = shadowOf(webView).getWebViewClient();
         client.onPageStarted(webView, "https://result.aiou.edu.pk/", null);
-        assertTrue(BaseActivity.progressbar.isShowing());
+        assertTrue(page.progressbar.isShowing());
         client.onPageFinished(webView, "https://result.aiou.edu.pk/");
-        assertFalse(BaseActivity.progressbar.isShowing());
+        assertFalse(page.progressbar.isShowing());
     }
 }
