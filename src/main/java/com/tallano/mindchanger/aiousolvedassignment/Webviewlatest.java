@@ -7,7 +7,7 @@ import android.webkit.WebViewClient;
 
 /**
  * Shows the page passed under the "LINK" extra inside the app. Links on it open in the same view,
- * and the shared "Please wait" dialog shows while a page loads.
+ * and the screen's own "Please wait" dialog shows while a page loads.
  */
 public class Webviewlatest extends BaseActivity {
     WebView webview;
