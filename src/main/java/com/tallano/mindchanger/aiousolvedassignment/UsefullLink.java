@@ -25,16 +25,16 @@ public class UsefullLink extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_usefull_link);
 
-        online_admision_png = (ImageView)findViewById(R.id.online_admision_png);
-        admission_conformation_png = (ImageView)findViewById(R.id.admission_conformation_png);
-        book_status_png = (ImageView)findViewById(R.id.book_status_png);
-        download_soft_book = (ImageView)findViewById(R.id.download_soft_book);
-        tutor_information_png = (ImageView)findViewById(R.id.tutor_information_png);
-        assignment_marks = (ImageView)findViewById(R.id.assignment_marks);
-        datasheet_png = (ImageView)findViewById(R.id.datasheet_png);
-        result_png = (ImageView)findViewById(R.id.result_png);
+        online_admision_png = findViewById(R.id.online_admision_png);
+        admission_conformation_png = findViewById(R.id.admission_conformation_png);
+        book_status_png = findViewById(R.id.book_status_png);
+        download_soft_book = findViewById(R.id.download_soft_book);
+        tutor_information_png = findViewById(R.id.tutor_information_png);
+        assignment_marks = findViewById(R.id.assignment_marks);
+        datasheet_png = findViewById(R.id.datasheet_png);
+        result_png = findViewById(R.id.result_png);
 
-        ad_usefulllink1 = (AdView) findViewById(R.id.ad_usefulllink1);
+        ad_usefulllink1 = findViewById(R.id.ad_usefulllink1);
 
         MobileAds.initialize(UsefullLink.this, getResources().getString(R.string.appid));
         MobileAds.initialize(this, new OnInitializationCompleteListener() {
