@@ -7,7 +7,6 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.os.Build;
 import android.os.Bundle;
 import android.widget.Toast;
 
@@ -37,7 +36,6 @@ public class BaseActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int currentapiVersion = Build.VERSION.SDK_INT;
             // Each screen holds its own dialog, bound to that screen.
             progressbar = new SweetAlertDialog(BaseActivity.this, SweetAlertDialog.PROGRESS_TYPE);
             progressbar.getProgressHelper().setBarColor(Color.parseColor("#A5DC86"));
