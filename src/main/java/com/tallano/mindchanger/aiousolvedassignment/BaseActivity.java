@@ -68,15 +68,17 @@ public class BaseActivity extends AppCompatActivity {
 
 
     /**
-     * Network types 0 and 1 are the mobile and Wi-Fi types; either one being connected or still
-     * connecting counts as online.
+     * Either the mobile or the Wi-Fi network being connected or still connecting counts as
+     * online.
      */
     public boolean isInternetOn() {
 
         ConnectivityManager conMgr = (ConnectivityManager) getSystemService(Context.CONNECTIVITY_SERVICE);
         // A device without a mobile radio (or without Wi-Fi) has no info for that type: disconnected.
-        NetworkInfo.State mobile = conMgr.getNetworkInfo(0) == null ? NetworkInfo.State.DISCONNECTED : conMgr.getNetworkInfo(0).getState();
-        NetworkInfo.State wifi = conMgr.getNetworkInfo(1) == null ? NetworkInfo.State.DISCONNECTED : conMgr.getNetworkInfo(1).getState();
+        NetworkInfo.State mobile = conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE) == null
+                ? NetworkInfo.State.DISCONNECTED : conMgr.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState();
+        NetworkInfo.State wifi = conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI) == null
+                ? NetworkInfo.State.DISCONNECTED : conMgr.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState();
 
         if (mobile == NetworkInfo.State.CONNECTED
                 || mobile == NetworkInfo.State.CONNECTING

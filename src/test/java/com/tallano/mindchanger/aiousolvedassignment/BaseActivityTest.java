@@ -65,11 +65,11 @@ public class BaseActivityTest {
         MainActivityTest.goOffline();
         assertFalse(home.isInternetOn());
         ConnectivityManager manager = home.getSystemService(ConnectivityManager.class);
-        shadowOf(manager).setNetworkInfo(1, ShadowNetworkInfo.newInstance(
-                NetworkInfo.DetailedState.CONNECTING, 1, 0, true, NetworkInfo.State.CONNECTING));
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTING, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTING));
         assertTrue(home.isInternetOn());
         // A Wi-Fi-only device has no mobile network info at all.
-        shadowOf(manager).setNetworkInfo(0, null);
+        shadowOf(manager).setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         assertTrue(home.isInternetOn());
     }
 }
