@@ -25,7 +25,7 @@ public class MainActivity extends BaseActivity {
      * handwrittenassignment_png is declared here but looked up further down, just before its
      * listener is set.
      */
-    ImageView solvedassignment_txt,aiou_tutorials,latest_goverment_job,usefulllink,whatapps_icons,website_icons,facebook_icons,handwrittenassignment_png;;
+    ImageView solvedassignment_txt,aiou_tutorials,latest_goverment_job,usefulllink,whatapps_icons,website_icons,facebook_icons,handwrittenassignment_png;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
